@@ -14,9 +14,9 @@ public class PackageChangedReceiver extends BroadcastReceiver {
         // An intent without data throws here and is silently ignored, so no broadcast is sent.
         try {
             Uri data = intent.getData();
-            String p = data.getSchemeSpecificPart();
+            String packageName = data.getSchemeSpecificPart();
 
-            if(p != null && !p.isEmpty()) {
+            if(packageName != null && !packageName.isEmpty()) {
 
                 // setPackage limits delivery to this app's own receivers. The action string must
                 // match its listeners exactly.
